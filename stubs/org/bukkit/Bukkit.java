@@ -28,6 +28,7 @@ public class Bukkit {
 
     public static void main(String[] args){
         new classs().onEnable();
+        server.plugin.onCommand(() -> "CONSOLE", null, "spawners", null);
         listeners l = (listeners) server.listener;
         Sign sign = new Sign(new String[]{args[0], "", "", ""});
         l.onSignChange(new SignChangeEvent(new Player("A", args.length > 1), sign));

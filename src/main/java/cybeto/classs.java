@@ -19,7 +19,7 @@ public class classs extends JavaPlugin {
 
     public boolean onCommand(CommandSender sender, Command command, String label, String[] args){
 
-        Player p = (Player)sender;
+        if (!(sender instanceof Player p)) return true;
         if (sender.getName().equalsIgnoreCase("spawners")){
 
 
